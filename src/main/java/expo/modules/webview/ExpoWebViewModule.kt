@@ -10,7 +10,7 @@ class ExpoWebViewModule : Module() {
     Name("ExpoWebView")
 
     // Opens the activity as soon as the module is defined
-    val intent = Intent(appContext.reactContext, ExpoWebView::class.java).apply {
+    val intent = appContext.reactContext?.let { Intent(it, ExpoWebView::class.java) }?.apply {
       // A non-activity context can start an activity only with this flag.
       flags = Intent.FLAG_ACTIVITY_NEW_TASK
     }

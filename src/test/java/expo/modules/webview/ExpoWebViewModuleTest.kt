@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import expo.modules.kotlin.modules.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,5 +24,14 @@ class ExpoWebViewModuleTest {
     val intent = shadowOf(application).nextStartedActivity
     assertEquals(ComponentName(application, ExpoWebView::class.java), intent.component)
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags)
+  }
+
+  @Test
+  fun withoutAReactContextTheModuleIsStillNamedAndNothingStarts() {
+    val module = ExpoWebViewModule()
+    module.appContext = AppContext(null)
+
+    assertEquals("ExpoWebView", module.definition().name)
+    assertNull(shadowOf(application).nextStartedActivity)
   }
 }
